@@ -15,7 +15,7 @@ public class GiftizSDKInAppPurchaseFunction implements FREFunction {
             GiftizSDKExtensionContext ctx = (GiftizSDKExtensionContext) freContext;
             // The first argument arrives as a double and is narrowed to float. A missing argument
             // throws and is only logged, with no purchase recorded.
-            float amount = Double.valueOf(freObjects[0].getAsDouble()).floatValue();
+            float amount = (float) freObjects[0].getAsDouble();
             GiftizSDK.inAppPurchase(ctx.getActivity(), amount);
         } catch (Throwable t) {
             Log.e("GDA", t.toString());

@@ -22,8 +22,9 @@ public class GiftizSDKExtensionExample {
         extension.initialize();
         FREContext context = extension.createContext("");
         context.setActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        var functions = context.getFunctions();
         for (String name : "onResume buttonStatus missionComplete buttonStatus inAppPurchase buttonClicked buttonStatus onPause".split(" ")) {
-            FREObject result = context.getFunctions().get(name).call(context, new FREObject[] {FREObject.newObject(1.99)});
+            FREObject result = functions.get(name).call(context, new FREObject[] {FREObject.newObject(1.99)});
             System.out.println(name + " -> " + (result == null ? null : result.getAsString()));
         }
     }
